@@ -35,14 +35,14 @@ public class BitmapModule extends ReactContextBaseJavaModule {
         BufferedInputStream inputStream = null;
 
         try {
-            // Step 1: Open connection
+            // Open connection
             URL url = new URL(urlStr);
             connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             inputStream = new BufferedInputStream(connection.getInputStream(), 8192);
 
-            // Step 2: Decode bitmap
+            // Decode bitmap
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             // decodeStream returns null rather than throwing when the bytes are not a decodable
             // image.
